@@ -1,0 +1,20 @@
+package ballerina.cloud._1_0_0;
+
+import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+
+/**
+ * Listener for capture process signal.
+ */
+class $_init$SignalListener extends Thread {
+
+    private Scheduler$ListenerRegistry $listenerRegistry;
+
+    public $_init$SignalListener(Scheduler$ListenerRegistry listenerRegistry1) {
+        this.$listenerRegistry = listenerRegistry1;
+    }
+
+    @Override
+    public void run() {
+        $_init.$moduleStop($listenerRegistry);
+    }
+}
