@@ -1,0 +1,27 @@
+// Stand-in for the Ballerina runtime's TypedescValueImpl, written from this module's callers:
+// a type descriptor that makes mapping values of the type it describes.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class TypedescValueImpl implements TypedescValue {
+
+    public final Type describingType;
+
+    public MapValue[] closures;
+
+    public TypedescValueImpl(Type describingType, MapValue[] closures) {
+        this.describingType = describingType;
+        this.closures = closures;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        MapValueImpl<Object, Object> value = new MapValueImpl<>(describingType);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}
