@@ -7,10 +7,6 @@ import java.util.Map;
 
 public class Strand {
 
-    public final String name;
-
-    public final StrandMetadata metadata;
-
     public boolean cancel;
 
     public Object[] frames;
@@ -19,8 +15,6 @@ public class Strand {
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.name = name;
-        this.metadata = metadata;
     }
 
     /**
