@@ -1,15 +1,15 @@
 package ballerina.cloud._1_0_0;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 /**
  * Listener for capture process signal.
  */
 class $_init$SignalListener extends Thread {
 
-    private Scheduler$ListenerRegistry $listenerRegistry;
+    private Scheduler.ListenerRegistry $listenerRegistry;
 
-    public $_init$SignalListener(Scheduler$ListenerRegistry listenerRegistry1) {
+    public $_init$SignalListener(Scheduler.ListenerRegistry listenerRegistry1) {
         this.$listenerRegistry = listenerRegistry1;
     }
 

@@ -15,7 +15,6 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -284,7 +283,7 @@ public class $_init extends ValueCreator {
         return null;
     }
 
-    public static void $moduleStop(Scheduler$ListenerRegistry listenerRegistry) {
+    public static void $moduleStop(Scheduler.ListenerRegistry listenerRegistry) {
         Scheduler scheduler = new Scheduler(1, false);
         Object[] stopListenersParams = new Object[2];
         stopListenersParams[1] = listenerRegistry;
@@ -571,7 +570,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$stopdynamic(Object[] params) {
-        ((Scheduler$ListenerRegistry) params[1]).stopListeners((Strand) params[0]);
+        ((Scheduler.ListenerRegistry) params[1]).stopListeners((Strand) params[0]);
         return null;
     }
 

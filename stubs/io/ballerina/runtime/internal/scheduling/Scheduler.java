@@ -14,7 +14,7 @@ public class Scheduler {
 
     private final Queue<Runnable> runQueue = new ArrayDeque<>();
 
-    private final Scheduler$ListenerRegistry listenerRegistry = new Scheduler$ListenerRegistry();
+    private final ListenerRegistry listenerRegistry = new ListenerRegistry();
 
     public Scheduler(boolean immortal) {
     }
@@ -22,7 +22,7 @@ public class Scheduler {
     public Scheduler(int numThreads, boolean immortal) {
     }
 
-    public Scheduler$ListenerRegistry getListenerRegistry() {
+    public ListenerRegistry getListenerRegistry() {
         return listenerRegistry;
     }
 
@@ -44,6 +44,15 @@ public class Scheduler {
         Runnable function;
         while ((function = runQueue.poll()) != null) {
             function.run();
+        }
+    }
+
+    /**
+     * The listeners of the program, stopped on shutdown; nothing in this program registers a listener.
+     */
+    public static class ListenerRegistry {
+
+        public void stopListeners(Strand strand) {
         }
     }
 }
