@@ -9,8 +9,8 @@ class $_init$SignalListener extends Thread {
 
     private Scheduler.ListenerRegistry $listenerRegistry;
 
-    public $_init$SignalListener(Scheduler.ListenerRegistry listenerRegistry1) {
-        this.$listenerRegistry = listenerRegistry1;
+    public $_init$SignalListener(Scheduler.ListenerRegistry listenerRegistry) {
+        this.$listenerRegistry = listenerRegistry;
     }
 
     @Override

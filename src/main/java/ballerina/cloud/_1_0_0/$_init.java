@@ -603,7 +603,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060init$0062Frame frame1 = new $gen$$0046$0060init$0062Frame();
                 frame1._0 = annot_storedVal;
-                frame1._1 = (TypedescValue) annot_storedTD;
+                frame1._1 = annot_storedTD;
                 frame1.state = state;
                 strand.frames[strand.resumeIndex++] = frame1;
                 return annot_storedVal;

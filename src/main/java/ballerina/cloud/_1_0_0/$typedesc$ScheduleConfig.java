@@ -16,7 +16,6 @@ public class $typedesc$ScheduleConfig extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$ScheduleConfig value = new $value$ScheduleConfig(this);
-        MapValue[] mapValues = super.closures;
         $value$ScheduleConfig.ScheduleConfig$gen$$0046$0060init$0062($strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return value;

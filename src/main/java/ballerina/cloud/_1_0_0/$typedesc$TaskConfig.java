@@ -16,7 +16,6 @@ public class $typedesc$TaskConfig extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$TaskConfig value = new $value$TaskConfig(this);
-        MapValue[] mapValues = super.closures;
         $value$TaskConfig.TaskConfig$gen$$0046$0060init$0062($strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         return value;

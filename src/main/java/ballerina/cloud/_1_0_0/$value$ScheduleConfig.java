@@ -175,7 +175,6 @@ public class $value$ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
         return $count;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void clear() {
         throw new UnsupportedOperationException();
@@ -185,7 +184,7 @@ public class $value$ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
     @Override
     public V remove(Object $key) {
         String fieldName = ((BString) $key).getValue();
-        $value$ScheduleConfig.super.validateFreezeStatus();
+        super.validateFreezeStatus();
         switch (fieldName) {
             case "minutes":
                 throw new UnsupportedOperationException();

@@ -125,11 +125,9 @@ public class $value$TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         if (this.scheduleIsPresent) {
             $count += 1;
         }
-        $count += 0;
         return $count;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void clear() {
         throw new UnsupportedOperationException();
@@ -139,7 +137,7 @@ public class $value$TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
     @Override
     public V remove(Object $key) {
         String fieldName = ((BString) $key).getValue();
-        $value$TaskConfig.super.validateFreezeStatus();
+        super.validateFreezeStatus();
         switch (fieldName) {
             case "schedule":
                 this.scheduleIsPresent = false;

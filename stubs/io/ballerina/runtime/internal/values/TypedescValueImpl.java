@@ -11,11 +11,8 @@ public class TypedescValueImpl implements TypedescValue {
 
     public final Type describingType;
 
-    public MapValue[] closures;
-
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     @Override
