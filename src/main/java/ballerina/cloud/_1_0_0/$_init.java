@@ -579,11 +579,11 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         TypedescValue annot_storedTD = null;
-        Object annot_storedVal = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            annot_storedVal = frame._0;
+            result = frame._0;
             annot_storedTD = frame._1;
             state = frame.state;
         }
@@ -593,7 +593,7 @@ public class $_init extends ValueCreator {
                         (MapValue) (new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                                                                         new MapValue[0])).instantiate(strand,
                                                                         new BMapInitialValueEntry[0]);
-                annot_storedVal = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -601,16 +601,16 @@ public class $_init extends ValueCreator {
             case 3:
                 break;
             default:
-                $gen$$0046$0060init$0062Frame frame1 = new $gen$$0046$0060init$0062Frame();
-                frame1._0 = annot_storedVal;
-                frame1._1 = annot_storedTD;
-                frame1.state = state;
-                strand.frames[strand.resumeIndex++] = frame1;
-                return annot_storedVal;
+                $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+                frame._0 = result;
+                frame._1 = annot_storedTD;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
         AnnotationUtils.processAnnotations($annotation_data, $type$ScheduleConfig, strand);
         AnnotationUtils.processAnnotations($annotation_data, $type$TaskConfig, strand);
-        return annot_storedVal;
+        return result;
     }
 
     public static Object $gen$$0046$0060start$0062(Strand strand) {
@@ -618,16 +618,16 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object annot_storedVal = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
-            annot_storedVal = frame._0;
+            result = frame._0;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                annot_storedVal = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -635,30 +635,30 @@ public class $_init extends ValueCreator {
             case 3:
                 break;
             default:
-                $gen$$0046$0060start$0062Frame frame1 = new $gen$$0046$0060start$0062Frame();
-                frame1._0 = annot_storedVal;
-                frame1.state = state;
-                strand.frames[strand.resumeIndex++] = frame1;
-                return annot_storedVal;
+                $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
         $moduleStarted = true;
-        return annot_storedVal;
+        return result;
     }
 
     public static Object $gen$$0046$0060stop$0062(Strand strand) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object annot_storedVal = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
-            annot_storedVal = frame._0;
+            result = frame._0;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                annot_storedVal = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -666,13 +666,13 @@ public class $_init extends ValueCreator {
             case 3:
                 break;
             default:
-                $gen$$0046$0060stop$0062Frame frame1 = new $gen$$0046$0060stop$0062Frame();
-                frame1._0 = annot_storedVal;
-                frame1.state = state;
-                strand.frames[strand.resumeIndex++] = frame1;
-                return annot_storedVal;
+                $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return annot_storedVal;
+        return result;
     }
 
     public static Object $moduleInit(Strand strand) {
@@ -1002,11 +1002,11 @@ public class $_init extends ValueCreator {
             default:
                 break;
         }
-        $moduleInitFrame frame1 = new $moduleInitFrame();
-        frame1._ret = result;
-        frame1._0 = flag;
-        frame1.state = state;
-        strand.frames[strand.resumeIndex++] = frame1;
+        $moduleInitFrame frame = new $moduleInitFrame();
+        frame._ret = result;
+        frame._0 = flag;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 
